@@ -1,0 +1,7 @@
+/**
+ * This default namespace must equal the URI used in this package's ObjectFactory.
+ */
+@XmlSchema(namespace = "eml://ecoinformatics.org/project-2.1.0")
+package eml.ecoinformatics_org.project_2_1;
+
+import javax.xml.bind.annotation.XmlSchema;
