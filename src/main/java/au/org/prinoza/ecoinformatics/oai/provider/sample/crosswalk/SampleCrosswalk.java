@@ -163,20 +163,12 @@ public class SampleCrosswalk implements Crosswalk {
     }
 
     /**
-     * The taxon path must be non-empty, since get(0) is read. The first rank appears twice: the
-     * path [Kingdom=Animalia, Genus=Macropus] gives Kingdom/Animalia containing Kingdom/Animalia,
-     * which contains Genus/Macropus.
+     * The path [Kingdom=Animalia, Genus=Macropus] gives Kingdom/Animalia containing
+     * Genus/Macropus.
      */
     private TaxonomicClassificationType createTaxonomicClassification(SampleSpecies source) {
 
-        TaxonomicClassificationType ttt = new TaxonomicClassificationType();
-
-        ttt.getTaxonomicClassification().add(createClassification(source.getTaxonPath(), source));
-
-        ttt.setTaxonRankName(((SampleSpecies.RankValue) source.getTaxonPath().get(0)).getRank().toString());
-        ttt.setTaxonRankValue(((SampleSpecies.RankValue) source.getTaxonPath().get(0)).getValue());
-
-        return ttt;
+        return createClassification(source.getTaxonPath(), source);
     }
 
     /**
@@ -210,7 +202,7 @@ public class SampleCrosswalk implements Crosswalk {
         // are formatted in the JVM's default time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
-        TemporalCoverage coverage = cof.createTemporalCoverage();
+        TemporalCoverage coverage = cof.createCoverageTemporalCoverage();
         TemporalCoverage.RangeOfDates range = new TemporalCoverage.RangeOfDates();
 
         SingleDateTimeType startDate = new SingleDateTimeType();
@@ -272,14 +264,14 @@ public class SampleCrosswalk implements Crosswalk {
             Marshaller m = jaxbContext.createMarshaller();
             m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             // Fragment mode leaves out the XML declaration, which could not appear inside the
-            // metadata wrapper.
+            // metadata element that the catalog wraps around the record.
             m.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
             StringWriter sw = new StringWriter();
             // If crosswalk returned null, marshal throws IllegalArgumentException, and that
             // exception is not caught by the handler below.
             m.marshal(eml, sw);
 
-            return new StringBuilder("<metadata>").append(sw.toString()).append("</metadata>").toString();
+            return sw.toString();
 
         } catch (JAXBException je) {
 
