@@ -2,6 +2,7 @@ package au.org.prinoza.ecoinformatics.oai.provider;
 
 import ORG.oclc.oai.server.catalog.AbstractCatalog;
 import ORG.oclc.oai.server.catalog.RecordFactory;
+import ORG.oclc.oai.server.crosswalk.Crosswalk;
 import ORG.oclc.oai.server.crosswalk.CrosswalkItem;
 import ORG.oclc.oai.server.crosswalk.Crosswalks;
 import ORG.oclc.oai.server.verb.BadArgumentException;
@@ -18,6 +19,7 @@ import au.org.prinoza.ecoinformatics.oai.provider.model.ListIdentifiersResponse;
 import au.org.prinoza.ecoinformatics.oai.provider.model.Record;
 import au.org.prinoza.ecoinformatics.oai.provider.service.OaiPmhService;
 import au.org.prinoza.ecoinformatics.oai.provider.util.DateUtils;
+import au.org.prinoza.ecoinformatics.oai.provider.util.StaticApplicationContextHelper;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -58,14 +60,26 @@ public class BasicOaiCatalog extends AbstractCatalog {
         // single "eml" metadata prefix
         Map crosswalkMap = new HashMap();
         // The map key is the only metadata prefix this catalog offers; serving another format
-        // means adding another entry here.
-        crosswalkMap.put("eml", new CrosswalkItem("eml", "eml", "eml", "eml", 0));
+        // means adding another entry here. ListMetadataFormats reads the "namespace schema" pair
+        // from the item's crosswalk; the records themselves are made by getRecord.
+        crosswalkMap.put("eml", new CrosswalkItem("eml", "eml", "eml", "eml", new Crosswalk("eml eml") {
+            public boolean isAvailableFor(Object nativeItem) {
+                return true;
+            }
+
+            public String createMetadata(Object nativeItem) {
+                return null;
+            }
+        }, 0));
         crosswalks = new Crosswalks(crosswalkMap);
     }
 
     public BasicOaiCatalog(Properties properties) {
-        // The properties are ignored, and setup is the same as the no-argument constructor.
+        // OAICat creates the catalog through this constructor, outside Spring, so the service
+        // comes from the Spring context. The properties are ignored.
         this();
+        setOaiPmhService((OaiPmhService) StaticApplicationContextHelper
+                .getApplicationContext().getBean("oaiPmhService"));
     }
 
     public void setOaiPmhService(OaiPmhService oaiPmhService) {
@@ -100,7 +114,9 @@ public class BasicOaiCatalog extends AbstractCatalog {
     @Override
     public Vector getSchemaLocations(String identifier) throws IdDoesNotExistException,
             NoMetadataFormatsException, OAIInternalServerError {
-        return null;
+        // Every record offers the one eml format; an unknown identifier throws idDoesNotExist.
+        this.oaiPmhService.getRecord(identifier, "eml");
+        return new Vector(Arrays.asList(crosswalks.getSchemaLocation("eml")));
     }
 
     // Resumption tokens (flow control) are not supported.
