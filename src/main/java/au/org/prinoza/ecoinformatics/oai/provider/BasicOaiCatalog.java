@@ -68,6 +68,7 @@ public class BasicOaiCatalog extends AbstractCatalog {
             }
 
             public String createMetadata(Object nativeItem) {
+                // Not used: getRecord writes each record's metadata itself.
                 return null;
             }
         }, 0));
