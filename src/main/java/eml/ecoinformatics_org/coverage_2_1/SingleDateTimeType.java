@@ -33,15 +33,6 @@ public class SingleDateTimeType {
     protected String calendarDate;
 
     /**
-     * Gets the value of the calendarDate property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getCalendarDate() {
-        return calendarDate;
-    }
-
-    /**
      * Sets the value of the calendarDate property.
      *
      * @param value allowed object is {@link String }
