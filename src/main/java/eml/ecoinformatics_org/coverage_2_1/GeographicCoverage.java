@@ -36,15 +36,6 @@ public class GeographicCoverage {
     protected GeographicCoverage.BoundingCoordinates boundingCoordinates;
 
     /**
-     * Gets the value of the boundingCoordinates property.
-     *
-     * @return possible object is {@link GeographicCoverage.BoundingCoordinates }
-     */
-    public GeographicCoverage.BoundingCoordinates getBoundingCoordinates() {
-        return boundingCoordinates;
-    }
-
-    /**
      * Sets the value of the boundingCoordinates property.
      *
      * @param value allowed object is {@link GeographicCoverage.BoundingCoordinates }
