@@ -218,7 +218,7 @@ public class BasicOaiCatalog extends AbstractCatalog {
             throws BadResumptionTokenException, OAIInternalServerError {
 
         // Resumption tokens (flow control) are not supported.
-        return null;
+        throw new BadResumptionTokenException();
     }
 
     /**

@@ -144,6 +144,8 @@ public class OaiPmhEndpointTest {
                 "from", "notadate"), "//error/@code"));
         assertEquals("badResumptionToken", xpath(get("verb", "ListIdentifiers",
                 "resumptionToken", "x"), "//error/@code"));
+        assertEquals("badResumptionToken", xpath(get("verb", "ListSets",
+                "resumptionToken", "x"), "//error/@code"));
         assertEquals("noRecordsMatch", xpath(get("verb", "ListIdentifiers", "metadataPrefix", "eml",
                 "from", "2030-01-01"), "//error/@code"));
         assertEquals("noRecordsMatch", xpath(get("verb", "ListIdentifiers", "metadataPrefix", "eml",
