@@ -23,6 +23,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -199,8 +200,9 @@ public class SampleCrosswalk implements Crosswalk {
         eml.ecoinformatics_org.coverage_2_1.ObjectFactory cof = new eml.ecoinformatics_org.coverage_2_1.ObjectFactory();
 
         // A new formatter is created per call because SimpleDateFormat is not thread-safe. Dates
-        // are formatted in the JVM's default time zone.
+        // are formatted in UTC, as DateUtils parses and formats them.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         TemporalCoverage coverage = cof.createCoverageTemporalCoverage();
         TemporalCoverage.RangeOfDates range = new TemporalCoverage.RangeOfDates();

@@ -8,6 +8,7 @@ import au.org.prinoza.ecoinformatics.oai.provider.sample.model.SampleSpecies;
 import java.io.StringReader;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathFactory;
@@ -111,5 +112,20 @@ public class SampleCrosswalkTest {
 
         assertEquals("0", xpath(doc, "count(//taxonomicCoverage)"));
         assertEquals("1", xpath(doc, "count(/*/dataset/coverage/temporalCoverage)"));
+    }
+
+    @Test
+    public void temporalCoverageKeepsTheUtcDayWestOfUtc() throws Exception {
+        TimeZone original = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            Document doc = emlOf(dataset());
+
+            String range = "/*/dataset/coverage/temporalCoverage/rangeOfDates/";
+            assertEquals("2017-01-01", xpath(doc, range + "beginDate/calendarDate"));
+            assertEquals("2018-12-31", xpath(doc, range + "endDate/calendarDate"));
+        } finally {
+            TimeZone.setDefault(original);
+        }
     }
 }
