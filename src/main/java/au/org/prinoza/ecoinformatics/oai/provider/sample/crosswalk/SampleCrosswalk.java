@@ -48,11 +48,11 @@ public class SampleCrosswalk implements Crosswalk {
     }
 
     @Override
-    public Eml crosswalk(Object identifier) {
+    public Eml crosswalk(Object nativeObject) {
 
         try {
             Eml eml = new Eml();
-            SampleDataset sampleEmlDataset = (SampleDataset) identifier;
+            SampleDataset sampleEmlDataset = (SampleDataset) nativeObject;
 
             DatasetType emlDataset = new DatasetType();
             // Abstract and purpose each become a text element holding a single content item.
@@ -144,10 +144,10 @@ public class SampleCrosswalk implements Crosswalk {
         if (sde.getSpeciesList() != null) {
 
             // A helper that converts a SampleSpecies record to EML TaxonomicClassificationType.
-            for (SampleSpecies sampleSpesciesRecord : sde.getSpeciesList()) {
+            for (SampleSpecies sampleSpeciesRecord : sde.getSpeciesList()) {
 
                 coverage.getTaxonomicClassification().add(
-                        createTaxonomicClassification(sampleSpesciesRecord));
+                        createTaxonomicClassification(sampleSpeciesRecord));
             }
         }
 
@@ -178,20 +178,20 @@ public class SampleCrosswalk implements Crosswalk {
      */
     private TaxonomicClassificationType createClassification(List<SampleSpecies.RankValue> taxonPath, SampleSpecies source) {
 
-        TaxonomicClassificationType ttt = new TaxonomicClassificationType();
+        TaxonomicClassificationType classification = new TaxonomicClassificationType();
         if (taxonPath != null && taxonPath.size() > 0) {
 
-            ttt.setTaxonRankName(taxonPath.get(0).getRank().toString());
-            ttt.setTaxonRankValue(taxonPath.get(0).getValue());
+            classification.setTaxonRankName(taxonPath.get(0).getRank().toString());
+            classification.setTaxonRankValue(taxonPath.get(0).getValue());
 
             if (taxonPath.size() > 1) {
                 // Recurse into the rest of the path
-                ttt.getTaxonomicClassification().add(createClassification(taxonPath.subList(1, taxonPath.size()), source));
+                classification.getTaxonomicClassification().add(createClassification(taxonPath.subList(1, taxonPath.size()), source));
             } else {
-                ttt.getCommonName().add(source.getCommonName());
+                classification.getCommonName().add(source.getCommonName());
             }
         }
-        return ttt;
+        return classification;
     }
 
     private TemporalCoverage extractTemporalCoverage(SampleDataset sde) {
