@@ -21,7 +21,6 @@ import eml.ecoinformatics_org.text_2_1.TextType;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -210,14 +209,9 @@ public class SampleCrosswalk implements Crosswalk {
         SingleDateTimeType startDate = new SingleDateTimeType();
         SingleDateTimeType endDate = new SingleDateTimeType();
 
-        // Both dates must be non-null. The start date is formatted before cal is reused for the
-        // end date.
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(sde.getStartDate());
-        startDate.setCalendarDate(sdf.format(cal.getTime()));
-
-        cal.setTime(sde.getEndDate());
-        endDate.setCalendarDate(sdf.format(cal.getTime()));
+        // Both dates must be non-null.
+        startDate.setCalendarDate(sdf.format(sde.getStartDate()));
+        endDate.setCalendarDate(sdf.format(sde.getEndDate()));
 
         range.setBeginDate(startDate);
         range.setEndDate(endDate);
